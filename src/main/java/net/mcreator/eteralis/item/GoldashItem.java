@@ -1,0 +1,21 @@
+package net.mcreator.eteralis.item;
+
+import net.mcreator.eteralis.init.EteralisModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Registered as goldash; the override below returns 0 regardless of which stack is passed.
+ */
+public class GoldashItem extends Item {
+	public GoldashItem() {
+		super(new Item.Properties().m_41491_(EteralisModTabs.TAB_ETERALIS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("goldash");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

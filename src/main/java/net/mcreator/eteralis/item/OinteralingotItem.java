@@ -1,0 +1,19 @@
+package net.mcreator.eteralis.item;
+
+import net.mcreator.eteralis.init.EteralisModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class OinteralingotItem extends Item {
+	public OinteralingotItem() {
+		super(new Item.Properties().m_41491_(EteralisModTabs.TAB_ETERALIS).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("ointeralingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 0 for every stack, whatever its count or data.
+		return 0;
+	}
+}
