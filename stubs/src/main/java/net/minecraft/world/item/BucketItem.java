@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.item.BucketItem, with Forge's supplier constructor.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() { return fluid.get(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.level.BlockGetter (only what the mod calls).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	FluidState m_6425_(BlockPos pos);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.level.block.LiquidBlock, with Forge's supplier constructor.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() { return fluid.get(); }
+
+	public FluidState m_5888_(BlockState state) { return getFluid().m_76145_(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.level.block.Mirror (only what the mod calls).
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 37: net.minecraftforge.api.distmarker.Dist.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
