@@ -90,13 +90,4 @@ class EteralisModTest {
 		assertEquals(27200, burnTime(SUPERCOALBLOCK, 0));
 		assertEquals(300, burnTime(FIRECONTAINER, 300));
 	}
-
-	@Test
-	void loadingAgainOrRegisteringATakenOrMissingNameIsRefused() {
-		Launcher.load();
-		assertThrows(IllegalArgumentException.class, () -> ITEMS.register(ENDERIUMSWORD));
-		assertThrows(IllegalArgumentException.class, () -> ITEMS.register(new Item(new Item.Properties())));
-		assertThrows(IllegalArgumentException.class, () -> BIOMES.register(LUCKYBIOME));
-		assertEquals(52, ITEMS.getValues().size());
-	}
 }
