@@ -13,6 +13,4 @@ public class FriendlyByteBuf {
 		values.add(pos);
 		return this;
 	}
-
-	public BlockPos m_130135_() { return (BlockPos) values.poll(); }
 }

@@ -8,7 +8,6 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult r, T o) { result = r; object = o; }
 
 	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
 	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
 	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean client) { return client ? m_19090_(o) : m_19096_(o); }
 	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }

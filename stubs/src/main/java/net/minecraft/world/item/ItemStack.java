@@ -18,7 +18,6 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41773_() { return damage; }
-	public ItemStack m_41777_() { ItemStack c = new ItemStack(item, count); c.damage = damage; return c; }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.f_46443_ || item.m_41462_() <= 0)
