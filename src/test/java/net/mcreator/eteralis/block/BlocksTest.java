@@ -1,6 +1,7 @@
 package net.mcreator.eteralis.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -43,9 +44,11 @@ class BlocksTest {
 		}
 	}
 
-	// In the game a block needing the right tool drops nothing unless a tool tag names it.
+	// In the game a block needing the right tool drops nothing unless a tool tag names it, and the mod's tags load only
+	// with its pack.mcmeta.
 	@Test
 	void pickaxeTagNamesEveryBlockNeedingATool() throws Exception {
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 		String json = new String(getClass().getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json").readAllBytes());
 		for (Block block : BLOCKS)
 			assertEquals(block.properties.requiresCorrectToolForDrops, json.contains("\"" + block.getRegistryName() + "\""));
