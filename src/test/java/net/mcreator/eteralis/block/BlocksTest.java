@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.eteralis.init.EteralisModBlocks;
@@ -20,13 +19,12 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
-	static final Block[] BLOCKS = { EteralisModBlocks.OINTERALORE, EteralisModBlocks.OINTERALBLOCK, EteralisModBlocks.SUPEROINTERALBLOCK,
-			EteralisModBlocks.SUPERCOALBLOCK, EteralisModBlocks.ENDERITEORE, EteralisModBlocks.ENDERIUMBLOCK, EteralisModBlocks.HOGHERBIOMEADVANCEMENT };
-
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
+
+	static final Block[] BLOCKS = { EteralisModBlocks.OINTERALORE, EteralisModBlocks.OINTERALBLOCK, EteralisModBlocks.SUPEROINTERALBLOCK,
+			EteralisModBlocks.SUPERCOALBLOCK, EteralisModBlocks.ENDERITEORE, EteralisModBlocks.ENDERIUMBLOCK, EteralisModBlocks.HOGHERBIOMEADVANCEMENT };
 
 	@Test
 	void blocksHaveTheirPropertiesAndDropThemselves() {

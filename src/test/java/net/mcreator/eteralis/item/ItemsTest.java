@@ -7,7 +7,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -32,12 +31,11 @@ import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.fml.Launcher;
 
 class ItemsTest {
-	static final Item[] MIXES = { OINTERALSHEARS, SUPEROINTERALMIX, ENDERIUMMIX };
-
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
+
+	static final Item[] MIXES = { OINTERALSHEARS, SUPEROINTERALMIX, ENDERIUMMIX };
 
 	static double sum(Multimap<Attribute, AttributeModifier> m, Attribute a) {
 		return m.get(a).stream().mapToDouble(AttributeModifier::m_22218_).sum();

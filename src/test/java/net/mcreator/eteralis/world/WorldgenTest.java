@@ -46,14 +46,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class WorldgenTest {
+	static {
+		Launcher.load();
+	}
+
 	static final Random R = new Random(1);
 	static final Block AIR = Blocks.f_50016_, STONE = Blocks.f_50069_, END_STONE = Blocks.f_50259_, SAND = Blocks.f_49992_;
 	static final ConfiguredFeature<?, ?> ORE = OinteraloreFeature.CONFIGURED_FEATURE, END_ORE = EnderiteoreFeature.CONFIGURED_FEATURE,
 			LAKE = AcidoFeature.CONFIGURED_FEATURE, ISLAND = FloatingislandFeature.CONFIGURED_FEATURE;
 
 	@BeforeAll
-	static void load() {
-		Launcher.load();
+	static void placeIslandTemplate() {
 		// The island's .nbt is a scene and not shipped: the manager gets a one-block template.
 		StructureTemplate island = new StructureTemplate();
 		island.blocks.put(new BlockPos(0, 0, 0), SAND.m_49966_());
