@@ -40,7 +40,7 @@ public abstract class SuperointeralItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looks the sound up in the Forge registry by its id on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.soul_sand_valley.loop")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"));
 			}
 
 			public Ingredient m_6230_() {
