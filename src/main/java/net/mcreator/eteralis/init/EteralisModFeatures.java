@@ -73,7 +73,7 @@ public class EteralisModFeatures {
 				// A null biome set means the feature generates in every biome
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage())
-							.add(() -> (registration.configuredFeature()));
+							.add(() -> registration.configuredFeature());
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class EnderiumswordItem extends SwordItem {
 	public EnderiumswordItem() {
@@ -46,10 +45,6 @@ public class EnderiumswordItem extends SwordItem {
 		// The inherited result is taken first and returned unchanged after the procedure, so the
 		// procedure cannot alter what this method reports.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives the struck entity, not the attacker sourceentity, and runs on every hit after
 		// the inherited handling.
 		EnderiumswordLivingEntityIsHitWithToolProcedure.execute(entity);

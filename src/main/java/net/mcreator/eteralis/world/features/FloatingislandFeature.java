@@ -65,7 +65,7 @@ public class FloatingislandFeature extends Feature<NoneFeatureConfiguration> {
 				// nextInt(50) + 16 lifts the spawn 16..65 blocks above the OCEAN_FLOOR_WG height
 				// at that column.
 				height = height + context.m_159776_().nextInt(50) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, height + 0, j + 0);
+				BlockPos spawnTo = new BlockPos(i, height, j);
 				// Mirror is picked only among the first two Mirror constants and rotation only
 				// among the first three Rotation constants. The result counts as placed only when
 				// the template call returns true.
