@@ -59,14 +59,14 @@ public class SuperointeralmixItem extends TieredItem {
 	@Override
 	public boolean m_8096_(BlockState state) {
 		// harvest level of this tool; lower levels can't take blocks that need a better tool
-		int efficiency = 5;
-		// Each guard refuses a block in its tag only when efficiency is below 3, 2 or 1. At 5 none
+		int tier = 5;
+		// Each guard refuses a block in its tag only when tier is below 3, 2 or 1. At 5 none
 		// of them fires, so the result rests on the last four tags.
-		if (efficiency < 3 && state.m_60620_(BlockTags.f_144284_))
+		if (tier < 3 && state.m_60620_(BlockTags.f_144284_))
 			return false;
-		if (efficiency < 2 && state.m_60620_(BlockTags.f_144285_))
+		if (tier < 2 && state.m_60620_(BlockTags.f_144285_))
 			return false;
-		if (efficiency < 1 && state.m_60620_(BlockTags.f_144286_))
+		if (tier < 1 && state.m_60620_(BlockTags.f_144286_))
 			return false;
 		return state.m_60620_(BlockTags.f_144280_) || state.m_60620_(BlockTags.f_144281_)
 				|| state.m_60620_(BlockTags.f_144282_) || state.m_60620_(BlockTags.f_144283_);
