@@ -9,7 +9,7 @@ public class EnderiumpickaxeToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		// Runs every tick while held, so a short Haste keeps renewing and ends soon after the
 		// pickaxe is put away. A null or non-living entity gets nothing.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class EnderiumswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		// A null or non-living entity gets nothing.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
 	}
 }
